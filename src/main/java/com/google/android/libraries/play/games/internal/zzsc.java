@@ -1,0 +1,20 @@
+package com.google.android.libraries.play.games.internal;
+
+final class zzsc implements zzof {
+    static final zzof zza = new zzsc();
+
+    private zzsc() {
+    }
+
+    @Override
+    public final boolean zza(int value) {
+        switch (value) {
+            case 0:
+            case 1:
+            case 2:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.talririx.ads
+
+import com.anythink.core.api.ATAdInfo
+
+/**
+ * adsInfo is nullable, so callers must check it before use.
+ */
+data class AdsResult(
+    var isSuccess:Boolean,
+    var adsInfo: ATAdInfo?,
+    var isRewarded:Boolean,
+    var errCode:Int,
+    var errMsg:String,
+    var isClick:Boolean
+) {
+}
