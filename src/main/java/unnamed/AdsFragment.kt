@@ -98,6 +98,7 @@ class AdsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView(view)
+        mHandler.postDelayed(showAdRunnable, adInterval)
     }
 
     private fun initView(view: View) {
@@ -141,14 +142,14 @@ class AdsFragment : Fragment() {
             mAdsHelper.loadBannerAd(mActivity, mRlAdsContainer!!) {
             }
         }
-        val isLoggedIn =(AdsHelper.token.length>0)
+        val isLoggedIn =(AdsHelper.Token.length>0)
         setLoginUI(isLoggedIn)
 
     }
 
     private fun requestAdsListInfo() {
 
-        val token = AdsHelper.token
+        val token = AdsHelper.Token
         if(token.isNullOrEmpty() ) {
             return
         }

@@ -121,7 +121,17 @@ public class CustonWebView extends WebView implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        if (mWebViewDownloadListener != null) {
+            mWebViewDownloadListener.onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
+        }
+    }
 
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (mOnScrollListener != null) {
+            mOnScrollListener.onScrollChanged(l, t, oldl, oldt);
+        }
     }
 
     public interface IWebViewCallbackListener {
@@ -251,6 +261,11 @@ public class CustonWebView extends WebView implements DownloadListener {
             CookieSyncManager.getInstance().sync();
             if (!mIsLoaded) {
                 mIsLoaded = true;
+            }
+            if (mListener != null) {
+                mListener.setFinishLoad(view, url);
+                mListener.onCanGoBack(view.canGoBack());
+                mListener.onCanGoForward(view.canGoForward());
             }
         }
 

@@ -155,23 +155,23 @@ class AdsHelper {
                 }
             }
             override fun onBannerFailed(adError: AdError) {
-                finishBlock(AdsResult(false, code = adError.code.toInt(), message = adError.fullErrorInfo, clickAdsfalg = hadClick))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = hadClick))
             }
             override fun onBannerClicked(entity: ATAdInfo?) {
                 hadClick = true
             }
             // Showing reports the entity with montFalg set. Closing reports it without montFalg.
             override fun onBannerShow(entity: ATAdInfo?) {
-                finishBlock(AdsResult(true, result = entity, montFalg = true,  clickAdsfalg = hadClick))
+                finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true,  isClick = hadClick))
             }
             override fun onBannerClose(entity: ATAdInfo?) {
-                finishBlock(AdsResult(true, result = entity, clickAdsfalg = hadClick))
+                finishBlock(AdsResult(true, adsInfo = entity, isClick = hadClick))
             }
             override fun onBannerAutoRefreshed(entity: ATAdInfo) {
                 Log.e("autoRefreshed", entity.ecpm.toString())
             }
             override fun onBannerAutoRefreshFail(adError: AdError) {
-                finishBlock(AdsResult(false, code = adError.code.toInt(), message = adError.fullErrorInfo, clickAdsfalg = hadClick))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = hadClick))
             }
         })
         mBannerView!!.loadAd()
@@ -198,14 +198,14 @@ class AdsHelper {
             override fun onRewardedVideoAdFailed(adError: AdError) {
                 ToastUtils.showToast("激励视频广告加载失败" + adError.platformMSG, activity)
                 hideProgressBar(activity)
-                finishBlock(AdsResult(false, code = adError.code.toInt(), message = adError.fullErrorInfo, clickAdsfalg = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
             }
             override fun onRewardedVideoAdPlayStart(entity: ATAdInfo?) {
             }
             override fun onRewardedVideoAdPlayEnd(entity: ATAdInfo?) {
             }
             override fun onRewardedVideoAdPlayFailed(adError: AdError, entity: ATAdInfo?) {
-                finishBlock(AdsResult(false, code = adError.code.toInt(), message = adError.fullErrorInfo, clickAdsfalg = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
             }
             override fun onRewardedVideoAdClosed(entity: ATAdInfo?) {
             }
@@ -215,7 +215,7 @@ class AdsHelper {
             // Only the reward callback reports the entity with montFalg set. Closing the video
             // without a reward produces no result at all.
             override fun onReward(entity: ATAdInfo?) {
-                finishBlock(AdsResult(true, result = entity, montFalg = true, clickAdsfalg = clickAdsfalg))
+                finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = clickAdsfalg))
             }
         })
         mRewardVideoAd?.load()
@@ -243,7 +243,7 @@ class AdsHelper {
                 if (mInterstitialAd?.isAdReady == true) {
                     mInterstitialAd?.show(activity)
                 } else {
-                    finishBlock(AdsResult(isError = false, code = 404, message = "广告未准备好", clickAdsfalg = clickAdsfalg))
+                    finishBlock(AdsResult(isSuccess = false, errCode = 404, errMsg = "广告未准备好", isClick = clickAdsfalg))
                 }
             }
 
@@ -252,7 +252,7 @@ class AdsHelper {
                 ToastUtils.showToast("激励视频广告加载失败" + adError.platformMSG, activity)
                 Log.e("InterstitialTAG", "onInterstitialAdLoadFail")
                 hideProgressBar(activity)
-                finishBlock(AdsResult(false, code = adError.code.toInt(), message = adError.fullErrorInfo, clickAdsfalg = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
             }
 
             override fun onInterstitialAdClicked(entity: ATAdInfo) {
@@ -270,9 +270,9 @@ class AdsHelper {
                 // code and message are reported instead of the entity. This way finishBlock runs
                 // once per shown ad.
                 if (videoErrorAd == null) {
-                    finishBlock(AdsResult(true, result = entity, montFalg =  true, clickAdsfalg = clickAdsfalg))
+                    finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = clickAdsfalg))
                 } else {
-                    finishBlock(AdsResult(false, code = videoErrorAd!!.code.toInt(), message = videoErrorAd!!.fullErrorInfo, clickAdsfalg = clickAdsfalg))
+                    finishBlock(AdsResult(false, errCode = videoErrorAd!!.code.toInt(), errMsg = videoErrorAd!!.fullErrorInfo, isClick = clickAdsfalg))
                 }
             }
 

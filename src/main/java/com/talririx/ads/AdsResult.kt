@@ -7,10 +7,10 @@ import com.anythink.core.api.ATAdInfo
  */
 data class AdsResult(
     var isSuccess:Boolean,
-    var adsInfo: ATAdInfo?,
-    var isRewarded:Boolean,
-    var errCode:Int,
-    var errMsg:String,
-    var isClick:Boolean
+    var adsInfo: ATAdInfo? = null,
+    var isRewarded:Boolean = false,
+    var errCode:Int = 0,
+    var errMsg:String = "",
+    var isClick:Boolean = false
 ) {
 }

@@ -97,7 +97,7 @@ class GetCashActivity : FragmentActivity() {
                     alipay = this.alipayAccount ?: ""
                     // The rate must be set before setData below, because binding each item
                     // multiplies by mRate.
-                    mRate = result.amountConst
+                    mRate = result.amountConst.toFloat()
                     // Coins to yuan. For example, 25000 coins at 10000 per yuan shows "2.50".
                     val balanceY = this.totalAmount / mRate
                     tvCashAmount.text = String.format("%.2f", balanceY)
@@ -217,7 +217,7 @@ class GetCashActivity : FragmentActivity() {
     /**
      * Each item is a withdrawal amount in yuan, and at most one item is highlighted at a time.
      */
-    internal inner class CashAdapter : BaseRvAdapter<Int>() {
+    internal inner class CashAdapter : BaseRvAdapter<Int, BaseRvViewHolder>() {
         var checkPosition = -1
         override fun onCreateViewHolder(
             inflater: LayoutInflater, parent: ViewGroup, viewType: Int
