@@ -2,6 +2,7 @@ package com.talririx
 
 import android.app.Dialog
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.widget.TextView
 import com.anythink.core.api.StandInControl
@@ -12,6 +13,8 @@ import com.talririx.ads.okhttp.LoginPOJO
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.talririx.ads.SubmitAdsPOJO
 import rewardsserver.RewardsServer
 
 /** Shared by the tests: the stand-in server, a clean app state, waiting for the main thread. */
@@ -29,11 +32,14 @@ object TestSupport {
         StandInControl.ecpm = 12.5
     }
 
-    /** Runs the main looper until [done] holds, while the server answers on its own threads. */
-    fun waitUntil(what: String = "condition", done: () -> Boolean) {
+    /**
+     * Runs the main looper until [done] holds, while the server answers on its own threads;
+     * [stepMs] moves the clock on each round, for animations and timers.
+     */
+    fun waitUntil(what: String = "condition", stepMs: Long = 0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             if (done()) return
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(10)
@@ -62,6 +68,17 @@ object TestSupport {
         AdsHelper.saveUserInfo(login)
         return login
     }
+
+    /** Signs in a new user and gives them [coins] through rewarded ads of the timed interstitial. */
+    fun signInWithCoins(coins: Long): LoginPOJO {
+        val login = signIn()
+        StandInControl.ecpm = coins.toDouble() / 10
+        call<SubmitAdsPOJO> { ApiHelper.requestAdsSubmit(StandInControl.ecpm.toString(), "", it) }
+        StandInControl.ecpm = 12.5
+        return login
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 

@@ -69,7 +69,7 @@ class CashRecordsActivity : FragmentActivity() {
                         smtLayout.finishLoadMore()
                         smtLayout.setEnableLoadMore(false)
                     } else {
-                        mCashRecordsAdapter.setData(result.list)
+                        mCashRecordsAdapter.addData(result.list)
                         smtLayout.finishLoadMore()
                         smtLayout.setEnableLoadMore(result.hasNextPage)
                         // Advanced only on a non-empty page, so an empty or failed request leaves

@@ -93,7 +93,7 @@ class RewardRecordsActivity : FragmentActivity() {
                             smtLayout.finishLoadMore()
                             smtLayout.setEnableLoadMore(false)
                         } else {
-                            mCashRecordsAdapter.setData(result.list)
+                            mCashRecordsAdapter.addData(result.list)
                             smtLayout.finishLoadMore()
                             smtLayout.setEnableLoadMore(result.isHasNextPage)
                             mPage++
