@@ -27,6 +27,50 @@ public final class zzvf extends zznz implements zzpm {
         zznz.zzE(zzvf.class, defaultInstance);
     }
 
+    static void access$5100(zzvf message, int value) {
+        if (!message.zzf.zza()) {
+            message.zzf = zznz.zzK(message.zzf);
+        }
+        message.zzf.zzh(value);
+    }
+
+    static void access$5200(zzvf message, int value) {
+        if (!message.zzh.zza()) {
+            message.zzh = zznz.zzK(message.zzh);
+        }
+        message.zzh.zzh(value);
+    }
+
+    static void access$5400(zzvf message, long value) {
+        message.zza |= 1;
+        message.zze = value;
+    }
+
+    static void access$5500(zzvf message, int value) {
+        message.zza |= 2;
+        message.zzj = value;
+    }
+
+    static void access$5600(zzvf message, int value) {
+        message.zza |= 4;
+        message.zzk = value;
+    }
+
+    static void access$5700(zzvf message, int value) {
+        message.zza |= 8;
+        message.zzl = value;
+    }
+
+    static void access$5800(zzvf message, int value) {
+        message.zza |= 16;
+        message.zzm = value;
+    }
+
+    static void access$5900(zzvf message, int value) {
+        message.zza |= 32;
+        message.zzn = value;
+    }
+
     // Operation codes: memoized initialization, message info, new instance, new builder, default instance.
     @Override
     protected final Object zzn(int what, Object arg1, Object arg2) {

@@ -1,0 +1,14 @@
+/* Stand-in for the Play Games input-mapping library's internals that the given files call (no served
+ * package has them): messages are built for real; wire encoding and parsing are not part of it. */
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Bundle;
+
+/** A bundle of a request's data. */
+public final class zzam {
+    public final Bundle zza;
+
+    public zzam(Bundle bundle) {
+        zza = bundle;
+    }
+}

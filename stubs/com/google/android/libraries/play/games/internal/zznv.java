@@ -1,0 +1,8 @@
+/* Stand-in for the Play Games input-mapping library's internals that the given files call (no served
+ * package has them): messages are built for real; wire encoding and parsing are not part of it. */
+package com.google.android.libraries.play.games.internal;
+
+/** A message that extensions may extend. */
+public abstract class zznv<MessageType extends zznv<MessageType, BuilderType>, BuilderType extends zznt<MessageType, BuilderType>>
+        extends zznz<MessageType, BuilderType> {
+}

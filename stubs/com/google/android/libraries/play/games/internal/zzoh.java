@@ -1,0 +1,23 @@
+/* Stand-in for the Play Games input-mapping library's internals that the given files call (no served
+ * package has them): messages are built for real; wire encoding and parsing are not part of it. */
+package com.google.android.libraries.play.games.internal;
+
+import java.util.ArrayList;
+
+/** A list of ints that can be made read-only. */
+public class zzoh extends ArrayList<Integer> {
+    private boolean modifiable = true;
+
+    public final boolean zza() {
+        return modifiable;
+    }
+
+    final void zzb() {
+        modifiable = false;
+    }
+
+    public final void zzh(int value) {
+        if (!modifiable) throw new UnsupportedOperationException();
+        add(value);
+    }
+}

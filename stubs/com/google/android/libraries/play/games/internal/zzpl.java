@@ -1,0 +1,14 @@
+/* Stand-in for the Play Games input-mapping library's internals that the given files call (no served
+ * package has them): messages are built for real; wire encoding and parsing are not part of it. */
+package com.google.android.libraries.play.games.internal;
+
+import java.io.IOException;
+
+/** A message: its encoded size and bytes. */
+public interface zzpl extends zzpm {
+    zzmz zzp();
+
+    int zzC();
+
+    void zzag(zzne output) throws IOException;
+}
