@@ -19,6 +19,7 @@ public class ATBannerView extends FrameLayout {
 
     public ATBannerView(Context context) {
         super(context);
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setPlacementId(String placementId) {
