@@ -91,6 +91,8 @@ class AdsHubTest {
             TestSupport.waitUntil("countdown", stepMs = 20) { row(i, R.id.tvStart).endsWith(" s") }
             assertTrue(row(i, R.id.tvAdsTitle).endsWith("(1/5)"))
         }
+        val channels = TestSupport.call<List<AdsChannelBean>> { ApiHelper.requestUserAdsInfoList(it) }
+        assertEquals(listOf(1, 1), channels.map { it.count })
     }
 
     @Test
@@ -122,7 +124,9 @@ class AdsHubTest {
 
     @Test
     fun signOutAsksThenShowsTheSignedOutState() {
-        openSignedIn(0)
+        val login = TestSupport.signIn()
+        open()
+        TestSupport.waitUntil("signed in", stepMs = 20) { text(R.id.tvLogout) == "退出登录" }
         view(R.id.tvLogout).performClick()
         val dialog = TestSupport.latestDialog()
         assertEquals("确定退出登录吗?", dialog.text(R.id.tvDesc))
@@ -131,6 +135,14 @@ class AdsHubTest {
         assertEquals("登录", text(R.id.tvLogout))
         assertEquals(View.GONE, view(R.id.rvAds).visibility)
         assertEquals("", AdsHelper.Token)
+        AdsHelper.saveUserInfo(login)
+        var code = 0
+        ApiHelper.requestUserInfo(object : ApiHelper.ApiCallback<UserInfoPOJO> {
+            override fun onSuccess(result: UserInfoPOJO) { code = 200 }
+            override fun onFailure(error: String, c: Int) { code = c }
+        })
+        TestSupport.waitUntil("old token refused") { code != 0 }
+        assertEquals(401, code)
     }
 
     @Test

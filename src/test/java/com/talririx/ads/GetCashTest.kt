@@ -72,6 +72,9 @@ class GetCashTest {
         val info = TestSupport.call<UserInfoPOJO> { ApiHelper.requestUserInfo(it) }
         assertEquals(50000.0, info.totalAmount, 0.0)
         assertEquals("zs@example.com", info.alipayAccount)
+        val record = TestSupport.call<CashRecordsPOJO> { ApiHelper.requestCashRecordsList(1, 10, it) }.list.single()
+        assertEquals(5, record.amount)
+        assertEquals("zs@example.com", record.alipayAccount)
     }
 
     @Test
