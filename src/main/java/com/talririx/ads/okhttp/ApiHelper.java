@@ -155,7 +155,7 @@ public class ApiHelper {
         String msg = json != null && json.has("msg") ? json.get("msg").getAsString() : "请求失败(" + httpCode + ")";
         if (httpCode == 401 || code == 401) {
             callback.onFailure(msg, 401);
-        } else if (httpCode != 200 || code != 200) {
+        } else if (json == null || httpCode != 200 || code != 200) {
             callback.onFailure(msg, code);
         } else {
             JsonElement data = json.get("data");
