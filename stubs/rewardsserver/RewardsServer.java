@@ -138,9 +138,7 @@ public class RewardsServer {
                 data.put("amountConst", COINS_PER_YUAN);
                 return data;
             case "/api/cash/withdraw": return withdraw(user, p.get("amount"));
-            case "/api/cash/records":
-                Map<String, Object> records = page(user.withdrawals, p);
-                return records;
+            case "/api/cash/records": return page(user.withdrawals, p);
             default: throw new Refused(404, "接口不存在");
         }
     }

@@ -5,13 +5,10 @@ package com.google.android.libraries.play.games.internal;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** A message: registered default instance, builders that copy on write, list fields. */
 public abstract class zznz<MessageType extends zznz<MessageType, BuilderType>, BuilderType extends zznt<MessageType, BuilderType>>
         extends zzmi<MessageType, BuilderType> {
-    private static final Map<Class<?>, zznz<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
     private static final String NO_WIRE = "the stand-in has no wire format";
 
     /** Built or registered as a default: a builder copies it before writing. */
@@ -22,7 +19,6 @@ public abstract class zznz<MessageType extends zznz<MessageType, BuilderType>, B
 
     protected static <T extends zznz<?, ?>> void zzE(Class<T> type, T defaultInstance) {
         defaultInstance.freeze();
-        DEFAULTS.put(type, defaultInstance);
     }
 
     protected static Object zzF(zzpl defaultInstance, String info, Object[] objects) {
