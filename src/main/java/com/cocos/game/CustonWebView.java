@@ -239,7 +239,9 @@ public class CustonWebView extends WebView implements DownloadListener {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap icon) {
             super.onPageStarted(view, url, icon);
-            startUrl = url;
+            if (startUrl == null) {
+                startUrl = url;
+            }
             mIsLoaded = false;
             if (mListener != null) {
                 mListener.setOnLoad(view, url, icon);
@@ -284,7 +286,7 @@ public class CustonWebView extends WebView implements DownloadListener {
     private class WebviewWebChromeClient extends WebChromeClient {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);//注意个参数，false 不允许  ->true 允许
+            callback.invoke(origin, false, false);//注意个参数，false 不允许  ->true 允许
         }
 
         @Override

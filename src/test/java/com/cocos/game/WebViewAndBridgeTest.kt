@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.webkit.WebView
 import com.talririx.gdqxc.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,13 +49,14 @@ class WebViewAndBridgeTest {
         client.shouldOverrideUrlLoading(web, "file:///b.html")
         web.onDownloadStart("file:///c.apk", "ua", "", "application/octet-stream", 42)
         web.scrollTo(0, 30)
+        chrome.onGeolocationPermissionsShowPrompt("file://", { _, allow, _ -> seen += "location $allow" })
 
         assertEquals(listOf("start file:///a.html", "progress 100", "title A", "finish file:///a.html", "back false",
-            "forward false", "override file:///b.html", "download file:///c.apk 42", "scroll 30"), seen)
+            "forward false", "override file:///b.html", "download file:///c.apk 42", "scroll 30", "location false"), seen)
     }
 
     @Test
-    fun backKeyWalksHistoryThenLeavesAtTheStartPage() {
+    fun backKeyWalksHistoryBackToTheStartPage() {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
         val web = activity.findViewById<CustonWebView>(R.id.webview)
         val client = shadowOf(web).webViewClient
@@ -66,6 +68,7 @@ class WebViewAndBridgeTest {
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, back))
         assertEquals("file:///a.html", web.url)
-        assertTrue(activity.isFinishing)
+        assertFalse(activity.isFinishing)
+        assertFalse(web.onKeyDown(KeyEvent.KEYCODE_BACK, back))
     }
 }
