@@ -30,7 +30,7 @@ public final class zzlg extends zznt<zzlh, zzlg> implements zzpm {
     public final zzlg zzd(String str) {
         zzk();
         ((zzlh) this.zza).zza |= 8;
-        ((zzlh) this.zza).zzh = "1.1.0-beta";
+        ((zzlh) this.zza).zzh = str;
         return this;
     }
 

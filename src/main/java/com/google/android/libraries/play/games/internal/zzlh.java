@@ -56,9 +56,8 @@ public final class zzlh extends zznz<zzlh, zzlg> implements zzpm {
         message.zzg = value;
     }
 
-    // the passed value is ignored; the version is always the fixed one
     static void access$5500(zzlh message, String value) {
         message.zza |= 8;
-        message.zzh = "1.1.0-beta";
+        message.zzh = value;
     }
 }

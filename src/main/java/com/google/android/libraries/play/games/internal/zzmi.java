@@ -36,7 +36,7 @@ public abstract class zzmi<MessageType extends zzmi<MessageType, BuilderType>, B
         } else if (iterable instanceof zzpt) {
             list.addAll((Collection) iterable);
         } else {
-            if (list instanceof ArrayList) {
+            if (list instanceof ArrayList && iterable instanceof Collection) {
                 ((ArrayList) list).ensureCapacity(list.size() + ((Collection) iterable).size());
             }
             int size4 = list.size();

@@ -65,7 +65,7 @@ public final class zzvh extends zznt implements zzpm {
         zzk();
         zzvj instance = (zzvj) zza;
         instance.zza |= 1024;
-        instance.zzr = 1;
+        instance.zzr = value;
         return this;
     }
 

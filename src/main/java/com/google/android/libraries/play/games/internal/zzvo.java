@@ -63,7 +63,7 @@ public final class zzvo extends zznt implements zzpm {
         zzk();
         zzvv instance = (zzvv) zza;
         instance.zze |= 262144;
-        instance.zzz = 0;
+        instance.zzz = batchSize;
         return this;
     }
 
@@ -71,7 +71,7 @@ public final class zzvo extends zznt implements zzpm {
         zzk();
         zzvv instance = (zzvv) zza;
         instance.zze |= 524288;
-        instance.zzA = true;
+        instance.zzA = debuggable;
         return this;
     }
 
@@ -91,12 +91,14 @@ public final class zzvo extends zznt implements zzpm {
         return this;
     }
 
-    // Always ends in a NullPointerException.
     public final zzvo zzb(String sdkVersion) {
         zzk();
         zzvv instance = (zzvv) zza;
         int defaultValue = zzvv.zza;
-        throw null;
+        sdkVersion.getClass();
+        instance.zze |= 2;
+        instance.zzi = sdkVersion;
+        return this;
     }
 
     public final zzvo zzc(long durationMs) {

@@ -15,7 +15,7 @@ public final class zzvv extends zznz implements zzpm {
     private int zzD;
     private int zzH;
     private int zzf = 0;
-    private String zzi = "";
+    String zzi = "";
     private Object zzg;
     long zzh;
     long zzj;

@@ -13,7 +13,7 @@ public final class zzwa extends zznt implements zzpm {
 
     public final zzwa zzb(int i) {
         zzk();
-        zzwb.access$5300((zzwb) zza, 5);
+        zzwb.access$5300((zzwb) zza, i);
         return this;
     }
 

@@ -52,7 +52,7 @@ public final class zzwb extends zznz implements zzpm {
     }
 
     static void access$5300(zzwb message, int i) {
-        message.zze = 4;
+        message.zze = i - 1;
         message.zza |= 1;
     }
 }

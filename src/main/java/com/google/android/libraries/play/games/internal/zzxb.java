@@ -21,7 +21,7 @@ public final class zzxb extends zznt implements zzpm {
 
     public final zzxb zzd(boolean z) {
         zzk();
-        zzxc.access$5400((zzxc) zza, true);
+        zzxc.access$5400((zzxc) zza, z);
         return this;
     }
 

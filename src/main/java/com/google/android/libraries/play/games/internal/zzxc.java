@@ -62,7 +62,7 @@ public final class zzxc extends zznz implements zzpm {
 
     static void access$5400(zzxc message, boolean z) {
         message.zza |= 0x20;
-        message.zzk = true;
+        message.zzk = z;
     }
 
     static void access$5500(zzxc message, int i) {

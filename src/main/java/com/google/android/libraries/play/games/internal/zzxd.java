@@ -56,7 +56,7 @@ public final class zzxd extends zznt implements zzpm {
 
     public final zzxd zzi(boolean z) {
         zzk();
-        zzxe.access$5400((zzxe) zza, true);
+        zzxe.access$5400((zzxe) zza, z);
         return this;
     }
 

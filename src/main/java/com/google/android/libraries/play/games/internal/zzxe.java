@@ -95,7 +95,7 @@ public final class zzxe extends zznz implements zzpm {
 
     static void access$5400(zzxe message, boolean z) {
         message.zza |= 0x20000;
-        message.zzw = true;
+        message.zzw = z;
     }
 
     static void access$5500(zzxe message, long value) {

@@ -30,10 +30,9 @@ public final class zzy extends zznt implements zzpm {
         return this;
     }
 
-    // The argument is ignored; the value is always reset to zero.
     public final zzy zze(int count) {
         zzk();
-        zzz.access$5600((zzz) zza, 0);
+        zzz.access$5600((zzz) zza, count);
         return this;
     }
 

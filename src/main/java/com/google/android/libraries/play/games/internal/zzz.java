@@ -83,9 +83,8 @@ public final class zzz extends zznz implements zzpm {
         return null;
     }
 
-    // The argument is ignored; the value is always reset to zero.
     static void access$5600(zzz message, int value) {
-        message.zzi = 0;
+        message.zzi = value;
     }
 
     public final String zza()

@@ -1,10 +1,9 @@
-package com.google.android.libraries.play.games
+package com.google.android.libraries.play.games.internal
 
 import com.google.android.libraries.play.games.inputmapping.datamodel.InputContext
 import com.google.android.libraries.play.games.inputmapping.datamodel.InputGroup
-import com.google.android.libraries.play.games.internal.zzr
-import com.google.android.libraries.play.games.internal.zzz
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class InputContextTest {
@@ -33,5 +32,20 @@ class InputContextTest {
         val empty = zzr.zza().zzv() as zzr
         assertEquals("", empty.zzb())
         assertEquals(0, empty.zzd().size)
+    }
+
+    @Test
+    fun buildersStoreTheValuesTheyAreGiven() {
+        assertEquals("2.0.0", (zzlh.zza().zzd("2.0.0").zzv() as zzlh).zzh)
+        assertEquals(3, (zzz.zzd().zze(3).zzv() as zzz).zzi)
+        assertEquals(4, (zzwb.zzc().zzb(5).zzv() as zzwb).zze)
+        assertEquals(7, (zzvj.zzQ().zzJ(7).zzv() as zzvj).zzr)
+        val device = zzvv.zzc().zzb("34").zzG(64).zzH(false).zzv() as zzvv
+        assertEquals(listOf("34", 64, false), listOf(device.zzi, device.zzz, device.zzA))
+        assertFalse((zzxc.zzf().zzd(false).zzv() as zzxc).zzk)
+        assertFalse((zzxe.zzf().zzi(false).zzv() as zzxe).zzw)
+        val copied = ArrayList<Any?>()
+        zzmi.zzs(Iterable { listOf("a", "b").iterator() }, copied)
+        assertEquals(listOf("a", "b"), copied)
     }
 }
