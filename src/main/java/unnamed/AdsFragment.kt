@@ -75,6 +75,7 @@ class AdsFragment : Fragment() {
                     }
 
                     override fun onFailure(error: String, code: Int) {
+                        ToastUtils.showToast(error, mActivity)
                     }
                 })
             }
@@ -93,6 +94,7 @@ class AdsFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         mHandler.removeCallbacksAndMessages(null)
+        mAdsAdapter.stopGlobalCountdown()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -191,7 +193,7 @@ class AdsFragment : Fragment() {
                             }
 
                             override fun onFailure(error: String, code: Int) {
-
+                                ToastUtils.showToast(error, mActivity)
                             }
                         })
                     }
@@ -209,7 +211,7 @@ class AdsFragment : Fragment() {
                             }
 
                             override fun onFailure(error: String, code: Int) {
-
+                                ToastUtils.showToast(error, mActivity)
                             }
                         })
                     }
@@ -266,7 +268,7 @@ class AdsFragment : Fragment() {
             mIvAdsRecords?.visibility = View.VISIBLE
             mRvAds?.visibility = View.VISIBLE
             mTvLogin?.text="退出登录"
-            mTvTotalAmount?.text = mUserInfo?.totalAmount?.toInt().toString()
+            mTvTotalAmount?.text = mUserInfo?.totalAmount?.toInt()?.toString() ?: ""
         } else {
             mIvAdsRecords?.visibility = View.GONE
             mRvAds?.visibility = View.GONE

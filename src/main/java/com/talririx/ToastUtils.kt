@@ -1,6 +1,7 @@
 package com.talririx
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -32,12 +33,9 @@ object ToastUtils {
             mToast?.setView(toastView)
             mToast?.show()
         } catch (e: Exception) {
+            // A thread without a looper can't make the toast, so the main thread shows it.
             if (Looper.myLooper() == null) {
-                Looper.prepare()
-                mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
-                mToast?.setText(message)
-                mToast?.show()
-                Looper.loop()
+                Handler(Looper.getMainLooper()).post { showToast(message, context) }
             }
         }
     }

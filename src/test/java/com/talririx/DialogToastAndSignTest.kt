@@ -18,6 +18,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,9 @@ class DialogToastAndSignTest {
         assertNull(TestSupport.toast())
         ToastUtils.showToast("绑定成功", activity)
         assertEquals("绑定成功", TestSupport.toast())
+        val worker = Thread { ToastUtils.showToast("提现成功", activity) }.apply { isDaemon = true; start(); join(5000) }
+        assertFalse("the worker returns", worker.isAlive)
+        TestSupport.waitUntil("toast from the worker") { TestSupport.toast() == "提现成功" }
     }
 
     @Test
@@ -70,8 +74,9 @@ class DialogToastAndSignTest {
         val sign = params.remove("sign")!!
         assertEquals(SignInterceptor().getSignByRequest(TreeMap<String, Any>(params)), sign)
 
-        client.newCall(Request.Builder().url("http://localhost/api/ads/records?page=2").build()).execute()
+        client.newCall(Request.Builder().url("http://localhost/api/ads/records?page=2&q=1%2B1%3D2%20100%25").build()).execute()
         assertEquals("2", sent!!.url().queryParameter("page"))
+        assertEquals("1+1=2 100%", sent!!.url().queryParameter("q"))
         assertEquals("/records", sent!!.url().queryParameter("api"))
     }
 

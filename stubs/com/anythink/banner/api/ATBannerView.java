@@ -47,4 +47,9 @@ public class ATBannerView extends FrameLayout {
         ATAdInfo info = new ATAdInfo(StandInControl.ecpm);
         StandInControl.post(() -> listener.onBannerLoaded(), () -> listener.onBannerShow(info));
     }
+
+    /** Stops the banner; the stand-in has no refresh to stop, so it only empties its view. */
+    public void destroy() {
+        removeAllViews();
+    }
 }

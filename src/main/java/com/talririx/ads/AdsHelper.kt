@@ -140,6 +140,7 @@ class AdsHelper {
         // The user_id extra carries OAID, not USER_ID. It is an empty string unless OAID has been
         // assigned.
         val options = mutableMapOf<String, Any>("user_id" to OAID)
+        mBannerView?.destroy()
         mBannerView = ATBannerView(activity.applicationContext)
         mBannerView!!.setPlacementId(BANNER_PLACE_ID)
         mBannerView!!.setLocalExtra(options)

@@ -79,6 +79,7 @@ class CashRecordsActivity : FragmentActivity() {
                 }
 
                 override fun onFailure(error: String, code: Int) {
+                    smtLayout.finishLoadMore(false)
                     // 401 clears stored user info and opens the login screen; this activity is not
                     // finished.
                     if (code == 401) {
@@ -98,8 +99,9 @@ class CashRecordsActivity : FragmentActivity() {
         mPage = 1
         ApiHelper.requestCashRecordsList(mPage, 10, object : ApiHelper.ApiCallback<CashRecordsPOJO> {
             override fun onSuccess(result: CashRecordsPOJO) {
-                // An empty first page disables load-more.
+                // An empty first page clears the list and disables load-more.
                 if (result.list.isEmpty()) {
+                    mCashRecordsAdapter.setData(result.list)
                     smtLayout.finishRefresh()
                     smtLayout.setEnableLoadMore(false)
                 } else {
@@ -111,6 +113,7 @@ class CashRecordsActivity : FragmentActivity() {
             }
 
             override fun onFailure(error: String, code: Int) {
+                smtLayout.finishRefresh(false)
                 if (code == 401) {
                     AdsHelper.clearUserInfo()
                     ToastUtils.showToast("登录已过期，请重新登录", this@CashRecordsActivity)
@@ -151,12 +154,14 @@ class CashRecordsActivity : FragmentActivity() {
                 // Shown only when failMsg is non-null and non-empty; otherwise the "null" text set
                 // above stays hidden.
                 tvFeedback.visibility = if (t.failMsg?.isEmpty() == false) View.VISIBLE else View.GONE
-                // Only these two status strings change the amount colour; any other status sets
-                // none.
+                // These two status strings colour the amount; any other status keeps the
+                // layout's colour.
                 if (t.status == "审核失败") {
                     tvAmount.setTextColor(Color.RED)
                 } else if (t.status == "已到账") {
                     tvAmount.setTextColor(Color.GREEN)
+                } else {
+                    tvAmount.setTextColor(Color.parseColor("#333333"))
                 }
             }
         }

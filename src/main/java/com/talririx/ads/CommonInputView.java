@@ -127,8 +127,8 @@ public class CommonInputView extends FrameLayout {
         llCountDown = parent.findViewById(R.id.llCountDown);
         tvCountDown = parent.findViewById(R.id.tvCountDown);
         btnLine = parent.findViewById(R.id.vBtmLine);
-        // The countdown button stays disabled until a timer finishes.
-        tvCountDown.setEnabled(false);
+        // The countdown button starts enabled and is disabled while a timer runs.
+        tvCountDown.setEnabled(true);
         etInput.setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -265,7 +265,8 @@ public class CommonInputView extends FrameLayout {
      * changes.
      */
     private void setEditextShowPassWord(boolean isPassWord) {
-        etInput.setInputType(InputType.TYPE_CLASS_TEXT);
+        // setRawInputType keeps the key listener, so password mode's letters-and-digits limit stays.
+        etInput.setRawInputType(InputType.TYPE_CLASS_TEXT);
         if(isPassWord){
             ivPwsLock.setImageResource(R.drawable.ic_common_pws_unlook);
             etInput.setTransformationMethod(PasswordTransformationMethod

@@ -134,6 +134,7 @@ class LoginAndRegisterActivity : FragmentActivity() {
                 // The account stays filled and only the password is cleared, so the user can log
                 // in right after registering.
                 loginType = LOGIN
+                mTvChangeType.text = "我要注册"
                 initView()
             }
 

@@ -80,6 +80,7 @@ public class NativeAdsDialog {
         }
         if (listener != null) {
             View sure = mDialog.findViewById(R.id.tvSure);
+            mDialog.findViewById(R.id.tvCancel).setVisibility(View.VISIBLE);
             // The dialog closes before the caller's listener runs.
             sure.setOnClickListener(v -> {
                 dismiss();
@@ -191,6 +192,10 @@ public class NativeAdsDialog {
 
     public void dismiss(){
         mDialog.dismiss();
+        if (mNativeAd != null) {
+            mNativeAd.destory();
+            mNativeAd = null;
+        }
     }
 
 }

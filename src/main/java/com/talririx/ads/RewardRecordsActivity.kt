@@ -101,6 +101,7 @@ class RewardRecordsActivity : FragmentActivity() {
                     }
 
                     override fun onFailure(error: String, code: Int) {
+                        smtLayout.finishLoadMore(false)
                         // A 401 clears the stored user and opens login. Any other failure just
                         // shows the server message.
                         if (code == 401) {
@@ -124,6 +125,7 @@ class RewardRecordsActivity : FragmentActivity() {
             object : ApiHelper.ApiCallback<AdsRewardPOJO> {
                 override fun onSuccess(result: AdsRewardPOJO) {
                     if (result.list.isNullOrEmpty()) {
+                        mCashRecordsAdapter.setData(result.list)
                         smtLayout.finishRefresh()
                         smtLayout.setEnableLoadMore(false)
                     } else {
@@ -143,6 +145,7 @@ class RewardRecordsActivity : FragmentActivity() {
                 }
 
                 override fun onFailure(error: String, code: Int) {
+                    smtLayout.finishRefresh(false)
                     if (code == 401) {
                         AdsHelper.clearUserInfo()
                         ToastUtils.showToast("登录已过期，请重新登录", this@RewardRecordsActivity)

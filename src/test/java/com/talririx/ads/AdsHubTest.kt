@@ -1,5 +1,6 @@
 package com.talririx.ads
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import unnamed.AdsFragment
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdsHubTest {
@@ -154,6 +156,25 @@ class AdsHubTest {
         assertFalse(hub.isFinishing)
         dialog.click(R.id.tvSure)
         assertTrue(hub.isFinishing)
+    }
+
+    @Test
+    fun aReusedDialogShowsCancelAgainWithAListener() {
+        open()
+        val dialog = NativeAdsDialog(hub)
+        dialog.show("奖励已到账", "恭喜你获得125积分")
+        assertEquals(View.GONE, TestSupport.latestDialog().findViewById<View>(R.id.tvCancel).visibility)
+        dialog.show("温馨提示", "确定退出登录吗?") {}
+        assertEquals(View.VISIBLE, TestSupport.latestDialog().findViewById<View>(R.id.tvCancel).visibility)
+    }
+
+    @Test
+    fun leavingTheHubStopsItsTimers() {
+        val controller = Robolectric.buildActivity(AdsContainerActivity::class.java).setup()
+        TestSupport.waitUntil("user info refused", stepMs = 20) { TestSupport.toast() != null }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test

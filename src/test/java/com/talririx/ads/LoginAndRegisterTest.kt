@@ -1,5 +1,6 @@
 package com.talririx.ads
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.talririx.TestSupport
@@ -75,5 +76,16 @@ class LoginAndRegisterTest {
         assertTrue(AdsHelper.Token.isNotEmpty())
         assertEquals(params["username"], AdsHelper.USER_ID)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun passwordTakesOnlyLettersAndDigitsAndTheCodeButtonStartsEnabled() {
+        val pwd = activity.findViewById<CommonInputView>(R.id.etPwd).etInput
+        for (key in listOf(KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_POUND, KeyEvent.KEYCODE_1)) {
+            pwd.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+        }
+        assertEquals("a1", pwd.text.toString().lowercase())
+        val code = CommonInputView(activity).apply { setMode(CommonInputView.MODE_COUNTDOWN) }
+        assertTrue(code.countDownTextView.isEnabled)
     }
 }

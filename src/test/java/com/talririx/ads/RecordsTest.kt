@@ -2,6 +2,7 @@ package com.talririx.ads
 
 import android.widget.TextView
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talririx.TestSupport
 import com.talririx.ads.okhttp.ApiHelper
 import com.talririx.ads.okhttp.LoginPOJO
@@ -70,6 +71,11 @@ class RecordsTest {
             assertEquals("登录已过期，请重新登录", TestSupport.toast())
             assertEquals("", AdsHelper.Token)
             assertFalse(activity.isFinishing)
+            val layout = activity.findViewById<SmartRefreshLayout>(R.id.smtLayout)
+            TestSupport.waitUntil("refresh stops", stepMs = 50) { !layout.isRefreshing }
+            assertTrue(layout.autoLoadMore())
+            TestSupport.waitUntil("load-more stops", stepMs = 50) { !layout.isLoading }
+            shadowOf(activity).clearNextStartedActivities()
         }
     }
 }

@@ -58,8 +58,8 @@ class SignInterceptor : Interceptor {
             val params = TreeMap<String, Any>()
             //原来已经有的参数
             for (i in 0 until request.url().querySize()) {
-                val key = URLDecoder.decode(request.url().queryParameterName(i))
-                val value = URLDecoder.decode(request.url().queryParameterValue(i))
+                val key = request.url().queryParameterName(i)
+                val value = request.url().queryParameterValue(i)
                 params[key] = value
             }
 
@@ -116,7 +116,7 @@ class SignInterceptor : Interceptor {
             }
         }
         paramsStr.append("SIGN_SALT_PLACEHOLDER")
-        val data = paramsStr.toString().toLowerCase(Locale.getDefault())
+        val data = paramsStr.toString().toLowerCase(Locale.ROOT)
         val sign = MD5Tools.md5(data)
         return sign
     }
