@@ -26,6 +26,7 @@ import com.talririx.ads.baserv.BaseRvAdapter
 import com.talririx.ads.baserv.BaseRvViewHolder
 import com.talririx.ads.okhttp.ApiHelper
 import com.talririx.ads.okhttp.UserInfoPOJO
+import com.talririx.gdqxc.BuildConfig
 
 class AdsFragment : Fragment() {
     private val mActivity by lazy { requireActivity() }
@@ -114,7 +115,7 @@ class AdsFragment : Fragment() {
         mTvGetCash = view.findViewById(R.id.tvGetCash)
         mRvAds?.layoutManager = LinearLayoutManager(mActivity)
         mRvAds?.adapter = mAdsAdapter
-        mTvVersion?.text = "v1.0.2"
+        mTvVersion?.text = "v${BuildConfig.VERSION_NAME}"
 
 
         mIvAdsRecords?.setOnClickListener {
@@ -180,7 +181,7 @@ class AdsFragment : Fragment() {
         mAdsAdapter.setData(it)
         mAdsAdapter.startDefaultCountdown()
         mAdsAdapter.setAdsStartBlock { position, t ->
-            if (t.type == 1) {
+            if (t.type == AdsHelper.ADS_REWARDVIDEO) {
                 mAdsHelper.loadRewardedVideoAd(mActivity, mAdsAdapter.data[position].placeId) { adsResult ->
                     if (adsResult.isRewarded&&mUserInfo!=null)
                     {
@@ -198,7 +199,7 @@ class AdsFragment : Fragment() {
                         })
                     }
                 }
-            } else if (t.type == 4) {
+            } else if (t.type == AdsHelper.ADS_INTERSITITIAL) {
                 mAdsHelper.loadInterstitialAd(mActivity, mAdsAdapter.data[position].placeId) { adsResult ->
                     if (adsResult.isRewarded&&mUserInfo!=null)
                     {

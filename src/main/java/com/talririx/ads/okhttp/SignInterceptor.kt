@@ -3,6 +3,7 @@ package com.talririx.ads.okhttp
 import android.os.Build
 import android.util.Log
 import com.talririx.ads.AdsHelper
+import com.talririx.gdqxc.BuildConfig
 import java.net.URLDecoder
 import java.util.Locale
 import java.util.TreeMap
@@ -23,7 +24,7 @@ class SignInterceptor : Interceptor {
             //添加公共参数字段
             val params = TreeMap<String, Any>()
             params["appID"] = AdsHelper.APP_ID
-            params["appV"] = "1.0.2"
+            params["appV"] = BuildConfig.VERSION_NAME
             params["api"] = getApiName(request.url().pathSegments())
             params["v"] = "1.0.0"
             params["mod"] = Build.BRAND + " " + Build.MODEL
@@ -65,7 +66,7 @@ class SignInterceptor : Interceptor {
 
             //添加公共参数字段
             params["appID"] = AdsHelper.APP_ID
-            params["appV"] = "1.0.2"
+            params["appV"] = BuildConfig.VERSION_NAME
             params["api"] = getApiName(request.url().pathSegments())
             params["v"] = "1.0.0"
             params["mod"] = Build.BRAND + " " + Build.MODEL
