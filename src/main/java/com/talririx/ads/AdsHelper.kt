@@ -69,8 +69,7 @@ class AdsHelper {
         var OAID = ""
         fun initSmartRefreshLayout(appContext: Context) {
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, layout ->
-                val header = ClassicsHeader(appContext).setEnableLastTime(false)
-                header
+                ClassicsHeader(appContext).setEnableLastTime(false)
             }
             SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
                 ClassicsFooter(appContext)
@@ -161,7 +160,7 @@ class AdsHelper {
             override fun onBannerClicked(entity: ATAdInfo?) {
                 hadClick = true
             }
-            // Showing reports the entity with montFalg set. Closing reports it without montFalg.
+            // Showing reports the entity with isRewarded set. Closing reports it without isRewarded.
             override fun onBannerShow(entity: ATAdInfo?) {
                 finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true,  isClick = hadClick))
             }
@@ -178,7 +177,7 @@ class AdsHelper {
         mBannerView!!.loadAd()
     }
     fun loadRewardedVideoAd(activity: Activity, placementId: String, finishBlock: ((AdsResult) -> Unit)) {
-        var clickAdsfalg = false
+        var hadClick = false
         val options = mutableMapOf<String, Any>("user_id" to OAID)
         // The previous ad's listeners are detached before it is replaced. Late callbacks from it
         // then cannot reach an earlier finishBlock or show an ad again.
@@ -199,30 +198,30 @@ class AdsHelper {
             override fun onRewardedVideoAdFailed(adError: AdError) {
                 ToastUtils.showToast("激励视频广告加载失败" + adError.platformMSG, activity)
                 hideProgressBar(activity)
-                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = hadClick))
             }
             override fun onRewardedVideoAdPlayStart(entity: ATAdInfo?) {
             }
             override fun onRewardedVideoAdPlayEnd(entity: ATAdInfo?) {
             }
             override fun onRewardedVideoAdPlayFailed(adError: AdError, entity: ATAdInfo?) {
-                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = hadClick))
             }
             override fun onRewardedVideoAdClosed(entity: ATAdInfo?) {
             }
             override fun onRewardedVideoAdPlayClicked(entity: ATAdInfo?) {
-                clickAdsfalg = true
+                hadClick = true
             }
-            // Only the reward callback reports the entity with montFalg set. Closing the video
+            // Only the reward callback reports the entity with isRewarded set. Closing the video
             // without a reward produces no result at all.
             override fun onReward(entity: ATAdInfo?) {
-                finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = clickAdsfalg))
+                finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = hadClick))
             }
         })
         mRewardVideoAd?.load()
     }
     fun loadInterstitialAd(activity: Activity, placementId: String, finishBlock: ((AdsResult) -> Unit)) {
-        var clickAdsfalg = false
+        var hadClick = false
         var videoErrorAd: AdError? = null
         val options: HashMap<String, Any> = hashMapOf("user_id" to OAID)
         mInterstitialAd?.setAdSourceStatusListener(null)
@@ -244,7 +243,7 @@ class AdsHelper {
                 if (mInterstitialAd?.isAdReady == true) {
                     mInterstitialAd?.show(activity)
                 } else {
-                    finishBlock(AdsResult(isSuccess = false, errCode = 404, errMsg = "广告未准备好", isClick = clickAdsfalg))
+                    finishBlock(AdsResult(isSuccess = false, errCode = 404, errMsg = "广告未准备好", isClick = hadClick))
                 }
             }
 
@@ -253,12 +252,12 @@ class AdsHelper {
                 ToastUtils.showToast("激励视频广告加载失败" + adError.platformMSG, activity)
                 Log.e("InterstitialTAG", "onInterstitialAdLoadFail")
                 hideProgressBar(activity)
-                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = clickAdsfalg))
+                finishBlock(AdsResult(false, errCode = adError.code.toInt(), errMsg = adError.fullErrorInfo, isClick = hadClick))
             }
 
             override fun onInterstitialAdClicked(entity: ATAdInfo) {
                 Log.e("InterstitialTAG", "onInterstitialAdClicked")
-                clickAdsfalg = true
+                hadClick = true
             }
 
             override fun onInterstitialAdShow(entity: ATAdInfo?) {
@@ -271,9 +270,9 @@ class AdsHelper {
                 // code and message are reported instead of the entity. This way finishBlock runs
                 // once per shown ad.
                 if (videoErrorAd == null) {
-                    finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = clickAdsfalg))
+                    finishBlock(AdsResult(true, adsInfo = entity, isRewarded = true, isClick = hadClick))
                 } else {
-                    finishBlock(AdsResult(false, errCode = videoErrorAd!!.code.toInt(), errMsg = videoErrorAd!!.fullErrorInfo, isClick = clickAdsfalg))
+                    finishBlock(AdsResult(false, errCode = videoErrorAd!!.code.toInt(), errMsg = videoErrorAd!!.fullErrorInfo, isClick = hadClick))
                 }
             }
 
