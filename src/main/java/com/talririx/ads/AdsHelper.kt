@@ -109,28 +109,28 @@ class AdsHelper {
             sharedPrefs?.edit()?.putString(key, value)?.apply()
         }
     }
-    private var mAutoLoginWaitingDlg: WaitProgressDialog? = null
+    private var mWaitingDlg: WaitProgressDialog? = null
     private var mBannerView: ATBannerView? = null
     private var mRewardVideoAd: ATRewardVideoAd? = null
     private var mInterstitialAd: ATInterstitial? = null
     fun showProgressBar(activity: Activity) {
         activity.runOnUiThread {
-            if (mAutoLoginWaitingDlg == null) {
-                mAutoLoginWaitingDlg = WaitProgressDialog(activity)
+            if (mWaitingDlg == null) {
+                mWaitingDlg = WaitProgressDialog(activity)
             }
             // This check stops a second show() when loads overlap.
-            if (mAutoLoginWaitingDlg!!.isShowing)
+            if (mWaitingDlg!!.isShowing)
                 return@runOnUiThread
-            mAutoLoginWaitingDlg?.show("", false)
+            mWaitingDlg?.show("", false)
         }
     }
     fun hideProgressBar(activity: Activity) {
         activity.runOnUiThread {
-            if (mAutoLoginWaitingDlg?.isShowing == true) {
-                mAutoLoginWaitingDlg?.dismiss()
+            if (mWaitingDlg?.isShowing == true) {
+                mWaitingDlg?.dismiss()
                 // The dialog is dropped after dismissal, so the next showProgressBar creates one
                 // for the activity it is given.
-                mAutoLoginWaitingDlg = null
+                mWaitingDlg = null
             }
         }
     }

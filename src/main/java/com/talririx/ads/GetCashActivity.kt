@@ -28,7 +28,7 @@ import com.talririx.ads.okhttp.UserInfoPOJO
 
 class GetCashActivity : FragmentActivity() {
 
-    private var mAutoLoginWaitingDlg: WaitProgressDialog? = null
+    private var mWaitingDlg: WaitProgressDialog? = null
     /**
      * Null when the extra is missing. The load callback then skips all binding, so the withdraw
      * and account buttons never get click handlers.
@@ -195,20 +195,20 @@ class GetCashActivity : FragmentActivity() {
     fun showProgressBar() {
         // The dialog is created lazily and rebuilt after each hide, because hide clears the
         // reference.
-        if (mAutoLoginWaitingDlg == null) {
-            mAutoLoginWaitingDlg = WaitProgressDialog(this)
+        if (mWaitingDlg == null) {
+            mWaitingDlg = WaitProgressDialog(this)
         }
         // This guard keeps overlapping requests from showing the dialog twice.
-        if (mAutoLoginWaitingDlg!!.isShowing) return
-        mAutoLoginWaitingDlg?.show("", false)
+        if (mWaitingDlg!!.isShowing) return
+        mWaitingDlg?.show("", false)
     }
 
     fun hideProgressBar() {
-        if (mAutoLoginWaitingDlg != null) {
-            if (mAutoLoginWaitingDlg!!.isShowing) {
-                mAutoLoginWaitingDlg!!.dismiss()
+        if (mWaitingDlg != null) {
+            if (mWaitingDlg!!.isShowing) {
+                mWaitingDlg!!.dismiss()
                 // The reference is dropped only when the dialog was actually showing.
-                mAutoLoginWaitingDlg = null
+                mWaitingDlg = null
             }
         }
     }

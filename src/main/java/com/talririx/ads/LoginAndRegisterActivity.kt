@@ -35,7 +35,7 @@ class LoginAndRegisterActivity : FragmentActivity() {
     /**
      * 加载框
      */
-    private var mAutoLoginWaitingDlg: WaitProgressDialog? = null
+    private var mWaitingDlg: WaitProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window flags and requestFeature must come before content is set, or requestFeature
@@ -181,13 +181,13 @@ class LoginAndRegisterActivity : FragmentActivity() {
         // Posted to the UI thread because the API callbacks may arrive off it. Repeated calls show
         // one dialog.
         runOnUiThread {
-            if (mAutoLoginWaitingDlg == null) {
-                mAutoLoginWaitingDlg = WaitProgressDialog(this@LoginAndRegisterActivity)
+            if (mWaitingDlg == null) {
+                mWaitingDlg = WaitProgressDialog(this@LoginAndRegisterActivity)
             }
-            if (mAutoLoginWaitingDlg!!.isShowing) {
+            if (mWaitingDlg!!.isShowing) {
                 return@runOnUiThread
             }
-            mAutoLoginWaitingDlg?.show("", false)
+            mWaitingDlg?.show("", false)
         }
     }
 
@@ -196,11 +196,11 @@ class LoginAndRegisterActivity : FragmentActivity() {
      */
     fun hideProgressBar() {
         runOnUiThread {
-            mAutoLoginWaitingDlg?.let {
+            mWaitingDlg?.let {
                 if (it.isShowing) {
                     it.dismiss()
                     // Nulling it makes the next show build a fresh dialog.
-                    mAutoLoginWaitingDlg = null
+                    mWaitingDlg = null
                 }
             }
         }
