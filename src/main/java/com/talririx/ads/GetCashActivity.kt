@@ -82,9 +82,9 @@ class GetCashActivity : FragmentActivity() {
 
         rvGetCash.layoutManager = GridLayoutManager(this, 3)
         rvGetCash.adapter = cashAdapter
-        cashAdapter?.setOnItemClickListener { v, position ->
-            cashAdapter?.checkPosition = position
-            cashAdapter?.notifyDataSetChanged()
+        cashAdapter.setOnItemClickListener { v, position ->
+            cashAdapter.checkPosition = position
+            cashAdapter.notifyDataSetChanged()
         }
 
         showProgressBar()
@@ -105,7 +105,7 @@ class GetCashActivity : FragmentActivity() {
                         "${mRate.toInt()} 个金币兑换1元 \n提前申请后,我们将在三个工作日内审核 \n 通过后将打到您绑定的支付宝账号"
                     tvGoldAmount.text = "我的金币： ${this.totalAmount.toInt()}"
                     // An account counts as bound only when both name and account are non-empty.
-                    if (realname?.isNotEmpty() == true && alipay?.isNotEmpty() == true) {
+                    if (realname.isNotEmpty() && alipay.isNotEmpty()) {
                         tvAccount.text = "$realname $alipay"
                     } else {
                         tvAccount.text = "未绑定"
@@ -116,10 +116,10 @@ class GetCashActivity : FragmentActivity() {
                     tvGetCash.setOnClickListener {
                         // A checkPosition of -1 means nothing is selected. The size check also
                         // rejects an index that is out of range for the current list.
-                        if (cashAdapter?.checkPosition!! >= 0 && cashAdapter?.checkPosition!! < cashAdapter?.data!!.size) {
+                        if (cashAdapter.checkPosition >= 0 && cashAdapter.checkPosition < cashAdapter.data.size) {
                             if (!realname.isNullOrEmpty() && !alipay.isNullOrEmpty()) {
                                 ApiHelper.requestWithDraw(
-                                    cashAdapter?.data!![cashAdapter?.checkPosition!!].toString(),
+                                    cashAdapter.data[cashAdapter.checkPosition].toString(),
                                     object : ApiHelper.ApiCallback<Any> {
                                         override fun onSuccess(result: Any) {
                                             ToastUtils.showToast("提现成功,请等待审核", this@GetCashActivity)
@@ -226,9 +226,9 @@ class GetCashActivity : FragmentActivity() {
         }
 
         override fun onBindViewHolder(holder: BaseRvViewHolder, position: Int, t: Int) {
-            val vRoot = holder.findView(R.id.clRoot) as ConstraintLayout
-            val tvAmount = holder.findView(R.id.tvAmount) as TextView
-            val tvPoint = holder.findView(R.id.tvPoint) as TextView
+            val vRoot = holder.findView<ConstraintLayout>(R.id.clRoot)
+            val tvAmount = holder.findView<TextView>(R.id.tvAmount)
+            val tvPoint = holder.findView<TextView>(R.id.tvPoint)
 
             if (position == checkPosition) {
                 vRoot.setBackgroundResource(R.drawable.shape_rect_corner_15_solid_1aff7c00)
@@ -237,8 +237,7 @@ class GetCashActivity : FragmentActivity() {
             }
             tvAmount.text = "${t}元"
             // The coin cost is yuan times the rate. For example, 5 × 10000 shows "50000".
-            val s = String.format("%.0f", t * mRate)
-            tvPoint.text = "$s"
+            tvPoint.text = String.format("%.0f", t * mRate)
         }
     }
 
