@@ -33,7 +33,7 @@ class RewardRecordsActivity : FragmentActivity() {
      * first page. An empty page leaves it unchanged.
      */
     internal var mPage = 1
-    internal val mCashRecordsAdapter by lazy { CashRecordsAdapter() }
+    internal val mRewardRecordsAdapter by lazy { RewardRecordsAdapter() }
 
     private val clRoot: ConstraintLayout by lazy { findViewById(R.id.customHeader) }
     private val ivCusBack: ImageView by lazy { findViewById(R.id.ivCusBack) }
@@ -67,9 +67,9 @@ class RewardRecordsActivity : FragmentActivity() {
         // height plus 20 pixels.
         clRoot.setPadding(0, statusBarHeight + 20, 0, 0)
         tvCusTitle.text = "广告记录"
-        tvCusRight.text = AdsHelper.USER_ID.toString()
+        tvCusRight.text = AdsHelper.USER_ID
         rvRecordList.layoutManager = LinearLayoutManager(this)
-        rvRecordList.adapter = mCashRecordsAdapter
+        rvRecordList.adapter = mRewardRecordsAdapter
         ivCusBack.setOnClickListener {
             finish()
         }
@@ -93,7 +93,7 @@ class RewardRecordsActivity : FragmentActivity() {
                             smtLayout.finishLoadMore()
                             smtLayout.setEnableLoadMore(false)
                         } else {
-                            mCashRecordsAdapter.addData(result.list)
+                            mRewardRecordsAdapter.addData(result.list)
                             smtLayout.finishLoadMore()
                             smtLayout.setEnableLoadMore(result.isHasNextPage)
                             mPage++
@@ -125,11 +125,11 @@ class RewardRecordsActivity : FragmentActivity() {
             object : ApiHelper.ApiCallback<AdsRewardPOJO> {
                 override fun onSuccess(result: AdsRewardPOJO) {
                     if (result.list.isNullOrEmpty()) {
-                        mCashRecordsAdapter.setData(result.list)
+                        mRewardRecordsAdapter.setData(result.list)
                         smtLayout.finishRefresh()
                         smtLayout.setEnableLoadMore(false)
                     } else {
-                        mCashRecordsAdapter.setData(result.list)
+                        mRewardRecordsAdapter.setData(result.list)
                         smtLayout.finishRefresh()
                         smtLayout.setEnableLoadMore(result.isHasNextPage)
                         mPage++
@@ -157,7 +157,7 @@ class RewardRecordsActivity : FragmentActivity() {
             })
     }
 
-    inner class CashRecordsAdapter : BaseRvAdapter<AdsRewardPOJO.ListDTO, BaseRvViewHolder>() {
+    inner class RewardRecordsAdapter : BaseRvAdapter<AdsRewardPOJO.ListDTO, BaseRvViewHolder>() {
         override fun onCreateViewHolder(
             inflater: LayoutInflater,
             parent: ViewGroup?,

@@ -46,7 +46,7 @@ class RecordsTest {
         TestSupport.signIn()
         repeat(12) { TestSupport.call<SubmitAdsPOJO> { ApiHelper.requestAdsSubmit("12.5", "", it) } }
         val activity = Robolectric.buildActivity(RewardRecordsActivity::class.java).setup().get()
-        val adapter = activity.mCashRecordsAdapter
+        val adapter = activity.mRewardRecordsAdapter
         TestSupport.waitUntil("first page", stepMs = 50) { adapter.itemCount == 10 }
         assertEquals("总金币: 1500 ", activity.findViewById<TextView>(R.id.tvTimes).text)
         assertEquals("今日金币: 1500 ", activity.findViewById<TextView>(R.id.tvTodayAmount).text)
