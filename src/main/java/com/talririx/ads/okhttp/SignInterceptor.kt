@@ -104,7 +104,7 @@ class SignInterceptor : Interceptor {
     fun getSignByRequest(map: TreeMap<String, Any>): String {
 
         val paramsStr =  StringBuilder()
-        var itr = map.entries.iterator() as MutableIterator<MutableMap.MutableEntry<String, Any>>
+        val itr = map.entries.iterator()
         while (itr.hasNext()) {
             val entry = itr.next()
             val key = entry.key
@@ -118,7 +118,6 @@ class SignInterceptor : Interceptor {
         }
         paramsStr.append("SIGN_SALT_PLACEHOLDER")
         val data = paramsStr.toString().toLowerCase(Locale.ROOT)
-        val sign = MD5Tools.md5(data)
-        return sign
+        return MD5Tools.md5(data)
     }
 }
