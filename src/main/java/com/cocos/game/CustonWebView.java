@@ -249,7 +249,7 @@ public class CustonWebView extends WebView implements DownloadListener {
         }
 
         @Override
-        public void onPageCommitVisible(android.webkit.WebView view, java.lang.String url) {
+        public void onPageCommitVisible(WebView view, String url) {
             super.onPageCommitVisible(view, url);
             mIsLoaded = true;
         }
