@@ -19,8 +19,8 @@ public class SPUtils {
         return sSp;
     }
 
-    public static void putBoolean(Context context, String key, boolean defaultVal) {
-        getSp(context).edit().putBoolean(key, defaultVal).apply();
+    public static void putBoolean(Context context, String key, boolean value) {
+        getSp(context).edit().putBoolean(key, value).apply();
     }
 
     public static boolean getBoolean(Context context, String key, boolean defaultVal) {
