@@ -17,7 +17,7 @@ public final class zzlf extends zznz<zzlf, zzle> implements zzpm {
     }
 
     public static zzle zza() {
-        return (zzle) zzg.zzz();
+        return zzg.zzz();
     }
 
     static void access$5100(zzlf message, zzlj value) {
@@ -26,7 +26,7 @@ public final class zzlf extends zznz<zzlf, zzle> implements zzpm {
         message.zze |= 1;
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

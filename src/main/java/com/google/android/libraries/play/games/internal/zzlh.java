@@ -18,7 +18,7 @@ public final class zzlh extends zznz<zzlh, zzlg> implements zzpm {
     }
 
     public static zzlg zza() {
-        return (zzlg) zzi.zzz();
+        return zzi.zzz();
     }
 
     static void access$5100(zzlh message, String value) {
@@ -27,7 +27,7 @@ public final class zzlh extends zznz<zzlh, zzlg> implements zzpm {
         message.zze = value;
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -23,10 +23,10 @@ public final class zzlj extends zznz<zzlj, zzli> implements zzpm {
     }
 
     public static zzli zza() {
-        return (zzli) zzn.zzz();
+        return zzn.zzz();
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

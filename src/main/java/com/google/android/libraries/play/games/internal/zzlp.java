@@ -14,10 +14,10 @@ public final class zzlp extends zznv<zzlp, zzlo> implements zzpm {
     }
 
     public static zzlo zza() {
-        return (zzlo) zzf.zzz();
+        return zzf.zzz();
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

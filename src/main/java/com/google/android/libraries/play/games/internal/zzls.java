@@ -15,7 +15,7 @@ public final class zzls extends zznv<zzls, zzlr> implements zzpm {
     private zzls() {
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -18,10 +18,10 @@ public final class zzlu extends zznv<zzlu, zzlt> implements zzpm {
     }
 
     public static zzlt zzb() {
-        return (zzlt) zzf.zzz();
+        return zzf.zzz();
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

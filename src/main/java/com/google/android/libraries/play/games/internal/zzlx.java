@@ -17,7 +17,7 @@ public final class zzlx extends zznz<zzlx, zzlw> implements zzpm {
     private zzlx() {
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -22,7 +22,7 @@ public final class zzma extends zznz<zzma, zzlz> implements zzpm {
     private zzma() {
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

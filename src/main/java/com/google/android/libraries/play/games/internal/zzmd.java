@@ -14,7 +14,7 @@ public final class zzmd extends zznz<zzmd, zzmc> implements zzpm {
     private zzmd() {
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zznz
+    @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

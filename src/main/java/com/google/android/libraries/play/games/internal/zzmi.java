@@ -59,7 +59,7 @@ public abstract class zzmi<MessageType extends zzmi<MessageType, BuilderType>, B
         throw null;
     }
 
-    @Override // com.google.android.libraries.play.games.internal.zzpl
+    @Override
     public final zzmz zzp() {
         try {
             int size = zzC();
