@@ -1,7 +1,9 @@
 package com.google.android.libraries.play.games.internal
 
+import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Parcelable
+import android.telephony.TelephonyManager
 
 internal class zzat(private val zza: zzan, private val zzb: zzaq, private val zzc: zzcf, marker: ByteArray?) {
     fun zza(request: Any, connection: Any, source: zzam, destination: zzam) {
@@ -11,7 +13,7 @@ internal class zzat(private val zza: zzan, private val zzb: zzaq, private val zz
         val byteString = (connectionData.zzb() as zzcb).zza()
         val networkInfo = connectionData.zza().zza()
         val type = zzwy.zze()
-        var _type = 1
+        var reportedType = 1
         if (networkInfo == null) {
             type.zzb(1)
         } else if (!networkInfo.isConnected) {
@@ -19,24 +21,24 @@ internal class zzat(private val zza: zzan, private val zzb: zzaq, private val zz
         } else {
             type.zza(true)
             val networkType = networkInfo.type
-            if (networkType != 0) {
-                if (networkType == 1) {
-                    _type = 3
-                } else if (networkType == 6) {
-                    _type = 8
-                } else if (networkType == 7) {
-                    _type = 9
-                } else if (networkType == 9) {
-                    _type = 11
-                } else if (networkType != 17) {
-                    _type = 1
+            if (networkType != ConnectivityManager.TYPE_MOBILE) {
+                if (networkType == ConnectivityManager.TYPE_WIFI) {
+                    reportedType = 3
+                } else if (networkType == ConnectivityManager.TYPE_WIMAX) {
+                    reportedType = 8
+                } else if (networkType == ConnectivityManager.TYPE_BLUETOOTH) {
+                    reportedType = 9
+                } else if (networkType == ConnectivityManager.TYPE_ETHERNET) {
+                    reportedType = 11
+                } else if (networkType != ConnectivityManager.TYPE_VPN) {
+                    reportedType = 1
                 } else {
-                    _type = 12
+                    reportedType = 12
                 }
             } else {
-                _type = mobileType(networkInfo.subtype)
+                reportedType = mobileType(networkInfo.subtype)
             }
-            type.zzb(_type)
+            type.zzb(reportedType)
         }
         destination.zza.putParcelable(
             zza.zza(),
@@ -54,21 +56,29 @@ internal class zzat(private val zza: zzan, private val zzb: zzaq, private val zz
 
     // Maps a mobile network subtype to its reported network type
     private fun mobileType(subtype: Int): Int {
-        if (Build.VERSION.SDK_INT >= 25) {
-            if (subtype == 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            if (subtype == TelephonyManager.NETWORK_TYPE_GSM) {
                 return 13
             }
-            if (subtype == 17) {
+            if (subtype == TelephonyManager.NETWORK_TYPE_TD_SCDMA) {
                 return 14
             }
-            if (subtype == 18) {
+            if (subtype == TelephonyManager.NETWORK_TYPE_IWLAN) {
                 return 15
             }
         }
-        if (subtype != 1 && subtype != 2 && subtype != 4 && subtype != 7 && subtype != 11) {
-            return if (subtype == 3 || subtype == 5 || subtype == 6 || subtype == 8 || subtype == 9 || subtype == 10 || subtype == 12 || subtype == 14 || subtype == 15) {
+        if (subtype != TelephonyManager.NETWORK_TYPE_GPRS && subtype != TelephonyManager.NETWORK_TYPE_EDGE &&
+            subtype != TelephonyManager.NETWORK_TYPE_CDMA && subtype != TelephonyManager.NETWORK_TYPE_1xRTT &&
+            subtype != TelephonyManager.NETWORK_TYPE_IDEN
+        ) {
+            return if (subtype == TelephonyManager.NETWORK_TYPE_UMTS || subtype == TelephonyManager.NETWORK_TYPE_EVDO_0 ||
+                subtype == TelephonyManager.NETWORK_TYPE_EVDO_A || subtype == TelephonyManager.NETWORK_TYPE_HSDPA ||
+                subtype == TelephonyManager.NETWORK_TYPE_HSUPA || subtype == TelephonyManager.NETWORK_TYPE_HSPA ||
+                subtype == TelephonyManager.NETWORK_TYPE_EVDO_B || subtype == TelephonyManager.NETWORK_TYPE_EHRPD ||
+                subtype == TelephonyManager.NETWORK_TYPE_HSPAP
+            ) {
                 14
-            } else if (subtype == 13) {
+            } else if (subtype == TelephonyManager.NETWORK_TYPE_LTE) {
                 15
             } else {
                 2
